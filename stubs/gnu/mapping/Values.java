@@ -1,0 +1,6 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Values.
+package gnu.mapping;
+
+public class Values {
+    public static final Values empty = new Values();
+}
