@@ -30,7 +30,7 @@ public class search$frame0 extends ModuleBody {
      * Lit162 list, and other items have it added to the Lit163 list.
      */
     Object lambda80(Object index) {
-        Object values2;
+        Object result;
         Object obj = this.$values;
         // A Package value marks an unbound variable, so reading it raises an "Unbound Variable"
         // error instead of using it.
@@ -45,14 +45,14 @@ public class search$frame0 extends ModuleBody {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(search.Lit162, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(search.Lit166), " is not bound in the current context"}), "Unbound Variable") : index), search.Lit427, "add items to list");
             // The property is set to the new length of the Lit162 list, so it follows each index
             // added there.
-            values2 = runtime.setAndCoerceProperty$Ex(search.Lit342, search.Lit234, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(search.Lit162, runtime.$Stthe$Mnnull$Mnvalue$St)), search.Lit428, "length of list"), search.Lit212);
+            result = runtime.setAndCoerceProperty$Ex(search.Lit342, search.Lit234, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(search.Lit162, runtime.$Stthe$Mnnull$Mnvalue$St)), search.Lit428, "length of list"), search.Lit212);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$values instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(search.Lit423), " is not bound in the current context"}), "Unbound Variable") : this.$values, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(search.Lit166), " is not bound in the current context"}), "Unbound Variable") : index), search.Lit429, "select list item"), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), search.Lit430, "=") != Boolean.FALSE) {
-            values2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(search.Lit163, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(search.Lit166), " is not bound in the current context"}), "Unbound Variable") : index), search.Lit431, "add items to list");
+            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(search.Lit163, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(search.Lit166), " is not bound in the current context"}), "Unbound Variable") : index), search.Lit431, "add items to list");
         } else {
             // This yields no value when neither comparison holds.
-            values2 = Values.empty;
+            result = Values.empty;
         }
-        return values2;
+        return result;
     }
 
     @Override
